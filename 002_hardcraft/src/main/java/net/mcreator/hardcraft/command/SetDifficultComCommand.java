@@ -1,0 +1,39 @@
+package net.mcreator.hardcraft.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.hardcraft.procedures.SetDifficultProcProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetDifficultComCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("setdifficult").requires(s -> s.m_6761_(4)))
+				.then(Commands.m_82129_("Value", DoubleArgumentType.doubleArg(0, 5)).executes(arguments -> {
+					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					if (entity == null && world instanceof ServerLevel _servLevel)
+						entity = FakePlayerFactory.getMinecraft(_servLevel);
+					Direction direction = Direction.DOWN;
+					if (entity != null)
+						direction = entity.m_6350_();
+
+					SetDifficultProcProcedure.execute(world, arguments);
+					return 0;
+				})));
+	}
+}
