@@ -27,7 +27,7 @@ public class DieVariantProcProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity().f_19853_, event.getEntity());
+			execute(event, event.getEntity().m_9236_(), event.getEntity());
 		}
 	}
 
@@ -40,7 +40,7 @@ public class DieVariantProcProcedure {
 		if (entity == null)
 			return;
 		if (!((entity instanceof Player) || (entity instanceof ServerPlayer))) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42680_) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50314_.m_5456_()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);

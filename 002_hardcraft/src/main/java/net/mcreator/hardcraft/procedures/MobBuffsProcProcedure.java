@@ -45,18 +45,18 @@ public class MobBuffsProcProcedure {
 			if (!HardcraftModVariables.WorldVariables.get(world).Challenge) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								("attribute @s minecraft:generic.max_health base set " + ("" + ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21233_() : -1) + (4 * HardcraftModVariables.WorldVariables.get(world).Difficult)))));
 					}
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								("attribute @s minecraft:generic.max_health base set " + ("" + ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21233_() : -1) + (8 * HardcraftModVariables.WorldVariables.get(world).Difficult)))));
 					}
 				}
@@ -331,13 +331,13 @@ public class MobBuffsProcProcedure {
 			if (HardcraftModVariables.WorldVariables.get(world).Difficult >= 3) {
 				RandomMonsterEffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (RandomMonsterEffect == 1) {
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				} else if (RandomMonsterEffect == 2) {
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				} else {
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				}
 			}

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RaidsProcProcedure {
 	@SubscribeEvent
 	public static void onEntityEndSleep(PlayerWakeUpEvent event) {
-		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_());
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {

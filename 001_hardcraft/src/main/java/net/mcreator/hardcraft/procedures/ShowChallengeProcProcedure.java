@@ -1,0 +1,12 @@
+package net.mcreator.hardcraft.procedures;
+
+import net.mcreator.hardcraft.network.HardcraftModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShowChallengeProcProcedure {
+	public static void execute(LevelAccessor world) {
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Challenge: " + HardcraftModVariables.WorldVariables.get(world).Challenge)), false);
+	}
+}

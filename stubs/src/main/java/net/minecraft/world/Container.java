@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): slots of items.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6596_();
+}

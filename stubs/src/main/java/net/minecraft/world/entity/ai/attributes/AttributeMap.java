@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the real class): an entity's attribute values (no modifiers here).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, Double> values;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		values = new HashMap<>(supplier.values);
+	}
+
+	public double getValue(Attribute attribute) {
+		return values.getOrDefault(attribute, 0.0);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real class): common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
