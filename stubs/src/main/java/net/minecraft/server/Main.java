@@ -69,6 +69,9 @@ public class Main {
 		switch (words[0]) {
 			case "give" -> player.m_150109_().m_36054_(new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
 			case "use" -> {
+				for (int i = 8; i >= 0; i--)
+					if (player.m_150109_().f_35974_.get(i).m_41619_())
+						player.m_150109_().f_35977_ = i;
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words[1])));
 				player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				for (int i = 0; player.m_6117_() && i < 72000; i++)

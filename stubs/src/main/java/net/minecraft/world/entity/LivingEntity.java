@@ -55,7 +55,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!useItem.m_41619_() && --useItemRemaining == 0) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
-			m_21008_(usedHand, result);
+			if (result != useItem)
+				m_21008_(usedHand, result);
 			useItem = ItemStack.f_41583_;
 		}
 	}
