@@ -27,7 +27,7 @@ abstract class GameTest {
 		server = Main.start();
 		player = server.m_6846_().m_11314_().get(0);
 		level = server.m_129783_();
-		server.log.clear();
+		run("gamerule meteoritespawn false");
 	}
 
 	String run(String... lines) {

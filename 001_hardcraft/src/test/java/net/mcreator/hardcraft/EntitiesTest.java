@@ -1,0 +1,90 @@
+package net.mcreator.hardcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.hardcraft.client.model.Modelnecoarcball;
+import net.mcreator.hardcraft.entity.MeteoriteEntity;
+import net.mcreator.hardcraft.entity.NecoarcballEntity;
+import net.mcreator.hardcraft.init.HardcraftModEntities;
+import net.mcreator.hardcraft.init.HardcraftModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.RegistryObject;
+
+class EntitiesTest extends GameTest {
+	@Test
+	void meteoriteFallsAndExplodesIntoItsStructure() {
+		run("place hardcraft:endblock 0 -50 0");
+		MeteoriteEntity meteorite = HardcraftModEntities.METEORITE.get().m_262496_(level, new BlockPos(0, -40, 0), MobSpawnType.MOB_SUMMONED);
+		meteorite.m_20334_(0, -1, 0);
+		String shown = run("tick 20");
+		assertTrue(shown.startsWith("particle hardcraft:meteoriteparticle at 0.5 -41.0 0.5\nparticle hardcraft:meteoriteparticle at 0.5 -42.0 0.5\n"), shown);
+		assertTrue(shown.endsWith("\nexplosion at 0.0 -50.0 0.0 power 10.0\nstructure hardcraft:meteorite placed at 0 -61 0 (empty template)\nparticle hardcraft:meteoriteparticle at 0.5 -47.8 0.5"), shown);
+		assertEquals(10, shown.split("\n").length);
+		assertTrue(meteorite.m_213877_());
+	}
+
+	@Test
+	void meteoritesFallFromTheSkyUnderTheGameRule() {
+		run("gamerule meteoritespawn true", "gamerule hardMode true");
+		for (int i = 0; i < 30000 && level.entities.stream().noneMatch(e -> e instanceof MeteoriteEntity); i++)
+			server.tick();
+		MeteoriteEntity meteorite = (MeteoriteEntity) level.entities.stream().filter(e -> e instanceof MeteoriteEntity).findFirst().orElseThrow();
+		assertTrue(meteorite.m_20186_() > 400 && Math.abs(meteorite.m_20185_()) <= 201 && Math.abs(meteorite.m_20189_()) <= 201);
+	}
+
+	@Test
+	void mobsSpawnWithTheirAttributes() {
+		Map<RegistryObject<? extends EntityType<? extends LivingEntity>>, Float> health = Map.of(HardcraftModEntities.FACE, 20f, HardcraftModEntities.NETHER_FACE, 30f, HardcraftModEntities.GHOST, 15f,
+				HardcraftModEntities.NECOARCBALL, 40f);
+		health.forEach((type, max) -> {
+			LivingEntity mob = spawn(type.get());
+			assertEquals(max, mob.m_21233_());
+			assertEquals(max, mob.m_21223_());
+		});
+	}
+
+	@Test
+	void necoarcballAnimatesItsBones() {
+		NecoarcballEntity ball = spawn(HardcraftModEntities.NECOARCBALL.get());
+		tick(1);
+		Modelnecoarcball<NecoarcballEntity> model = ((LivingEntityRenderer<NecoarcballEntity, Modelnecoarcball<NecoarcballEntity>>) Minecraft.m_91087_().renderers.get(HardcraftModEntities.NECOARCBALL.get())).m_7200_();
+		model.m_6973_(ball, 0, 0, ball.f_19797_ + 20, 0, 0);
+		assertEquals(Math.PI, model.bone.f_104205_, 1e-4);
+		assertEquals(1, model.bone2.f_233554_);
+		ball.getPersistentData().m_128379_("finalanimNAB", true);
+		tick(1);
+		model.m_6973_(ball, 0, 0, ball.f_19797_ + 10, 0, 0);
+		assertTrue(model.bone2.f_233554_ < 1);
+	}
+
+	@Test
+	void particlesAnimateTheirSpritesOverTheirLifetime() {
+		for (var type : List.of(HardcraftModParticleTypes.METEORITEPARTICLE, HardcraftModParticleTypes.BLOODPARTICLE)) {
+			boolean blood = type == HardcraftModParticleTypes.BLOODPARTICLE;
+			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().particleProviders.get(type.get());
+			TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(type.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			for (int i = 0; i < 300 && !particle.f_107220_; i++) {
+				particle.m_5989_();
+				int frame = blood ? particle.f_107224_ / 60 % 3 : particle.f_107224_ / 40 % 5;
+				if (!particle.f_107220_)
+					assertEquals(type.getId().m_135815_() + "_" + frame, particle.f_108321_.name().m_135815_());
+			}
+			assertTrue(particle.f_107220_ && particle.f_107224_ > (blood ? 120 : 140));
+		}
+	}
+}
