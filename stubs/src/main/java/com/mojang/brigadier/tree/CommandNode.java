@@ -33,10 +33,6 @@ public abstract class CommandNode<S> {
 		return requirement;
 	}
 
-	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
 	public CommandNode<S> getChild(String name) {
 		return children.get(name);
 	}
