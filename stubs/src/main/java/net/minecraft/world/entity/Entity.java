@@ -65,10 +65,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
