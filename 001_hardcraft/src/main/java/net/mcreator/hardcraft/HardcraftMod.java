@@ -23,8 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("hardcraft")
 public class HardcraftMod {
-	public static final String MODID = "hardcraft";
-
 	public HardcraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

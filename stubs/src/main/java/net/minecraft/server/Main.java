@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
@@ -50,6 +51,7 @@ public class Main {
 
 	public static MinecraftServer start() {
 		ModLoader.loadMods();
+		lastSpawned = null;
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
 		player.m_7678_(0, -60, 0, 0, 0);
@@ -105,12 +107,10 @@ public class Main {
 				advancement.criteria().forEach(criterion -> player.m_8960_().m_135988_(advancement, criterion));
 			}
 			case "status" -> {
-				server.show(String.format("%s in %s, health %.1f/%.1f, fire %d, air %d", player, level.m_46472_().location(), player.m_21223_(), player.m_21233_(), player.remainingFireTicks, player.m_20146_()));
-				server.show("effects " + player.effects.values());
-				for (EquipmentSlot slot : EquipmentSlot.values())
-					if (!player.m_6844_(slot).m_41619_())
-						server.show(slot.name().toLowerCase() + " " + player.m_6844_(slot));
+				status(server, player);
 				server.show("inventory " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList());
+				if (lastSpawned instanceof LivingEntity living)
+					status(server, living);
 			}
 			default -> {
 				if (!line.startsWith("/"))
@@ -118,6 +118,14 @@ public class Main {
 				server.m_129892_().m_230957_(player.m_20203_(), line);
 			}
 		}
+	}
+
+	private static void status(MinecraftServer server, LivingEntity entity) {
+		server.show(String.format("%s in %s, health %.1f/%.1f, fire %d, air %d", entity, entity.m_9236_().m_46472_().location(), entity.m_21223_(), entity.m_21233_(), entity.remainingFireTicks, entity.m_20146_()));
+		server.show("effects " + entity.effects.values());
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!entity.m_6844_(slot).m_41619_())
+				server.show(slot.name().toLowerCase() + " " + entity.m_6844_(slot));
 	}
 
 	private static Entity spawn(ServerPlayer player, String id) {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the server: three levels, players, game rules, data registries, advancements, commands, the tick loop and what it shows.
+// Stand-in for Minecraft 1.20.1 (not the real class): the server: three levels, players, game rules, data registries, advancements, recipe ids, commands, the tick loop and what it shows.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
@@ -13,6 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.damagesource.DamageType;
@@ -31,6 +33,7 @@ public class MinecraftServer implements CommandSource {
 	public final RegistryAccess registryAccess = new RegistryAccess();
 	public final GameRules gameRules = new GameRules();
 	public final LevelData levelData = new LevelData(gameRules);
+	public final Set<ResourceLocation> recipes = ModLoader.data("recipes").keySet();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();

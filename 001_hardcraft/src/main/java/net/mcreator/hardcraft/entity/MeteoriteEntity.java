@@ -5,6 +5,7 @@ import net.mcreator.hardcraft.procedures.MeteoriteexplProcedure;
 import net.mcreator.hardcraft.procedures.MeteoritetickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +17,11 @@ public class MeteoriteEntity extends AbstractArrow {
 
 	public MeteoriteEntity(EntityType<? extends MeteoriteEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_7902_(ResourceLocation[] ids) {
 		for (ResourceLocation id : ids)
-			if (recipes.add(id))
+			if (m_20194_().recipes.contains(id) && recipes.add(id))
 				m_9236_().show(name + " unlocked recipe " + id);
 	}
 

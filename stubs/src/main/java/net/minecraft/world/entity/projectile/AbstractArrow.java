@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -35,4 +36,6 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_8060_(BlockHitResult hit) {
 		f_36703_ = true;
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): an entity's attribute values (no modifiers here).
+// Stand-in for Minecraft 1.20.1 (not the real class): an entity's attribute base values (no modifiers here).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -13,5 +13,14 @@ public class AttributeMap {
 
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, 0.0);
+	}
+
+	public boolean setBaseValue(String id, double value) {
+		for (Attribute attribute : values.keySet())
+			if (("minecraft:" + attribute.id()).equals(id) || attribute.id().equals(id)) {
+				values.put(attribute, value);
+				return true;
+			}
+		return false;
 	}
 }
