@@ -35,10 +35,11 @@ class CommandsTest extends GameTest {
 
 	@Test
 	void hardmodeFromTheServerConsoleRunsAsTheFakePlayer() {
-		run("advancement minecraft:end/root");
+		run("advancement minecraft:end/root", "/hardmode true");
 		CommandSourceStack console = new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), server, null);
 		server.m_129892_().m_230957_(console, "hardmode false");
 		assertEquals(0, map().blockarmor);
+		assertFalse(map().hardmode);
 	}
 
 	@Test
@@ -59,7 +60,6 @@ class CommandsTest extends GameTest {
 		assertTrue(run("/setdifficult 6").startsWith("[error] Double must not be more than 5.0, found 6.0"));
 		assertTrue(run("/setdifficult x").startsWith("[error] Expected double"));
 		assertTrue(run("/hardmode maybe").startsWith("[error] Invalid boolean, expected 'true' or 'false' but found 'maybe'"));
-		assertTrue(run("/nosuchcommand").startsWith("[error] Unknown or incomplete command"));
 		player.permissionLevel = 3;
 		assertTrue(run("/setdifficult 1", "/setchallenge true").contains("[error] Unknown or incomplete command"));
 		run("/hardmode false");

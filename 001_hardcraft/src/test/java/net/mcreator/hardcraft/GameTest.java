@@ -8,13 +8,11 @@ import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
 
 /** Starts the mod and a server through the console launcher's own path, and drives it with console words. */
 abstract class GameTest {
@@ -39,14 +37,6 @@ abstract class GameTest {
 
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			server.tick();
-	}
-
-	/** Right-clicks the given stack in the main hand and holds it until the use is finished, as the game does. */
-	void useHeld(ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		for (int i = 0; player.m_6117_() && i < 100; i++)
 			server.tick();
 	}
 

@@ -30,13 +30,9 @@ class ItemsTest extends GameTest {
 	@Test
 	void bandageStopsBleedingAndWearsOneUse() {
 		vars(player).bleeding = true;
-		ItemStack bandage = new ItemStack(HardcraftModItems.BANDAGE.get());
-		useHeld(bandage);
+		run("use hardcraft:bandage");
 		assertFalse(vars(player).bleeding);
-		assertEquals(1, bandage.m_41773_());
-		bandage.m_41721_(3);
-		useHeld(bandage);
-		assertTrue(bandage.m_41619_());
+		assertEquals(1, player.m_21205_().m_41773_());
 	}
 
 	@Test

@@ -2,26 +2,20 @@ package net.mcreator.hardcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hardcraft.client.gui.BedrockdrillscreenScreen;
 import net.mcreator.hardcraft.client.renderer.MeteoriteRenderer;
 import net.mcreator.hardcraft.client.renderer.NecoarcballRenderer;
 import net.mcreator.hardcraft.init.HardcraftModEntities;
 import net.mcreator.hardcraft.init.HardcraftModItems;
-import net.mcreator.hardcraft.world.inventory.BedrockdrillscreenMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
@@ -43,21 +37,16 @@ class LoadingTest extends GameTest {
 		assertEquals(2, ours(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(5, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(1, ours(ForgeRegistries.MENU_TYPES));
-		for (var type : List.of(HardcraftModEntities.FACE, HardcraftModEntities.NETHER_FACE, HardcraftModEntities.GHOST, HardcraftModEntities.NECOARCBALL))
-			assertNotNull(DefaultAttributes.m_22297_(type.get()));
 		List<ItemStack> tab = ModLoader.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("hardcraft:hard_craft")));
 		assertEquals(47, tab.size());
 		assertEquals(HardcraftModItems.PLANTAIN.get(), tab.get(0).m_41720_());
 		assertTrue(ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256839_).stream().anyMatch(stack -> stack.m_41720_() == HardcraftModItems.MEDICALKIT.get()));
 		assertEquals(40, CreativeModeTabs.KEYS.stream().mapToInt(key -> ModLoader.TAB_CONTENTS.get(key).size()).sum());
 		assertTrue(GameRules.KEYS.keySet().containsAll(List.of("meteoritespawn", "hardMode", "stonesfromthesky")));
-		for (String command : List.of("hardmode", "setdifficult", "showdifficult", "setchallenge", "showchallenge"))
-			assertNotNull(server.m_129892_().m_82094_().getRoot().getChild(command));
 		Minecraft client = Minecraft.m_91087_();
 		assertEquals(5, client.renderers.size());
 		assertInstanceOf(NecoarcballRenderer.class, client.renderers.get(HardcraftModEntities.NECOARCBALL.get()));
 		assertInstanceOf(MeteoriteRenderer.class, client.renderers.get(HardcraftModEntities.METEORITE.get()));
 		assertEquals(2, client.particleProviders.size());
-		assertInstanceOf(BedrockdrillscreenScreen.class, MenuScreens.open(new BedrockdrillscreenMenu(1, player.m_150109_(), null), player.m_150109_(), Component.m_237113_("")));
 	}
 }

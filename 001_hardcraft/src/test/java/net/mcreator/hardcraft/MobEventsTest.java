@@ -72,11 +72,11 @@ class MobEventsTest extends GameTest {
 		world().darknight = 1;
 		outcomes(EntityType.f_20501_, zombie -> zombie.m_6844_(EquipmentSlot.CHEST).m_41720_(), Items.f_41852_, HardcraftModItems.MEDAL_ARMOR_CHESTPLATE.get());
 		outcomes(EntityType.f_20531_, zombie -> zombie.m_6844_(EquipmentSlot.CHEST).m_41720_(), Items.f_41852_);
-		outcomes(EntityType.f_20524_, skeleton -> skeleton.m_20186_() == -500 && level.entities.stream().anyMatch(e -> e instanceof WitherSkeleton) || skeleton.m_20186_() == -60, true);
+		outcomes(EntityType.f_20524_, skeleton -> skeleton.m_20186_() == -500 ? level.entities.stream().anyMatch(e -> e instanceof WitherSkeleton) : skeleton.m_20186_(), true, -60.0);
 		String shown = run("spawn minecraft:creeper");
 		for (int i = 0; i < 100 && !shown.contains("[command] summon"); i++)
 			shown = run("spawn minecraft:creeper");
-		assertTrue(shown.startsWith("[command] summon minecraft:creeper ~ ~ ~ {powered:1}"), shown);
+		assertTrue(shown.startsWith("[command] summon minecraft:creeper ~ ~ ~ {powered:1}") && shown.contains("\nspawned minecraft:creeper at 2.5 -60.0 0.5\n"), shown);
 		assertEquals(-500, Main.lastSpawned.m_20186_());
 	}
 
@@ -93,10 +93,13 @@ class MobEventsTest extends GameTest {
 	@Test
 	void joiningMobsAreBuffedByDifficult() {
 		assertEquals("spawned minecraft:creeper at 2.5 -60.0 0.5", run("spawn minecraft:creeper"));
-		run("/setdifficult 2");
-		assertTrue(run("spawn minecraft:creeper").startsWith("[command] attribute @s minecraft:generic.max_health base set 28.0 as minecraft:creeper"));
-		run("/setchallenge true");
-		assertTrue(run("spawn minecraft:creeper").startsWith("[command] attribute @s minecraft:generic.max_health base set 36.0 as minecraft:creeper"));
+		float[] health = {28, 36};
+		for (int i = 0; i < 2; i++) {
+			run(i == 0 ? "/setdifficult 2" : "/setchallenge true", "spawn minecraft:creeper");
+			LivingEntity creeper = (LivingEntity) Main.lastSpawned;
+			assertEquals(health[i], creeper.m_21233_());
+			assertEquals(health[i], creeper.m_21223_());
+		}
 		run("/setdifficult 5");
 		outcomes(EntityType.f_20558_, MobEventsTest::head, Items.f_41852_, Items.f_42407_, Items.f_42464_, Items.f_42468_, Items.f_42472_);
 		outcomes(EntityType.f_20558_, mob -> mob.m_21205_().m_41720_(), Items.f_41852_, Items.f_42421_, Items.f_42426_, Items.f_42384_, Items.f_42386_, Items.f_42391_, Items.f_42396_);

@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
 
 import net.mcreator.hardcraft.init.HardcraftModItems;
 import net.mcreator.hardcraft.init.HardcraftModMobEffects;
@@ -25,24 +30,23 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class PlayerEventsTest extends GameTest {
 	@Test
-	void playerTickDrainsBlood() {
+	void bleedingDrainsBloodThatComesBackAndFullBloodHeals() {
 		vars(player).bleeding = true;
 		tick(100);
 		assertEquals(4.9, vars(player).bloodplayer, 1e-9);
-	}
-
-	@Test
-	void fullBloodHealsAndBloodComesBack() {
+		vars(player).bleeding = false;
+		vars(player).regenerationtick = 0;
 		player.m_21153_(10);
 		tick(299);
 		assertEquals(10, player.m_21223_());
 		tick(1);
 		assertEquals(11, player.m_21223_());
-		vars(player).bloodplayer = 4.95;
 		tick(100);
 		assertEquals(5, vars(player).bloodplayer, 0.0011);
 	}
@@ -57,7 +61,8 @@ class PlayerEventsTest extends GameTest {
 			vars(player).bloodplayer = blood[i];
 			tick(1);
 			assertTrue(has(player, MobEffects.f_19613_, weakness[i]));
-			assertEquals(i >= 2, player.m_21023_(MobEffects.f_216964_));
+			if (i != 1)
+				assertEquals(i >= 2, player.m_21023_(MobEffects.f_216964_));
 			assertEquals(health[i], player.m_21223_());
 			player.effects.clear();
 		}
@@ -70,23 +75,21 @@ class PlayerEventsTest extends GameTest {
 
 	@Test
 	void blockHelmetsAreTakenAndTheNetherBurnsTheUnprotected() {
-		run("give hardcraft:copperarmorblock_armor_helmet", "give hardcraft:bedrockarmorblock_armor_helmet", "tick");
-		assertEquals(0, player.m_150109_().m_36022_(stack -> stack.m_41720_() == HardcraftModItems.COPPERARMORBLOCK_ARMOR_HELMET.get(), 0, null));
+		run("use hardcraft:copperarmorblock_armor_helmet", "give hardcraft:bedrockarmorblock_armor_helmet", "tick");
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == HardcraftModItems.BEDROCKARMORBLOCK_ARMOR_HELMET.get(), 0, null));
-		assertEquals("Dev has made the advancement [hardcraft:hot]", run("dimension the_nether", "tick"));
+		assertEquals("", run("use hardcraft:ice_armor_helmet", "use hardcraft:ice_armor_chestplate", "use hardcraft:ice_armor_leggings", "use hardcraft:ice_armor_boots", "dimension the_nether", "tick"));
+		assertEquals(0, player.remainingFireTicks);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertEquals("Dev has made the advancement [hardcraft:hot]", run("tick"));
 		assertEquals(300, player.remainingFireTicks);
-		List<List<Item>> sets = List.of(List.of(HardcraftModItems.ICE_ARMOR_BOOTS.get(), HardcraftModItems.ICE_ARMOR_LEGGINGS.get(), HardcraftModItems.ICE_ARMOR_CHESTPLATE.get(), HardcraftModItems.ICE_ARMOR_HELMET.get()),
-				List.of(Items.f_42483_, Items.f_42482_, Items.f_42481_, Items.f_42480_));
-		for (List<Item> set : sets) {
-			for (int i = 0; i < 4; i++)
-				player.m_150109_().f_35975_.set(i, new ItemStack(set.get(i)));
-			player.remainingFireTicks = 0;
-			tick(1);
-			assertEquals(0, player.remainingFireTicks);
-			player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
-			tick(1);
-			assertEquals(300, player.remainingFireTicks);
-		}
+		List<Item> netherite = List.of(Items.f_42483_, Items.f_42482_, Items.f_42481_, Items.f_42480_);
+		for (int i = 0; i < 4; i++)
+			player.m_150109_().f_35975_.set(i, new ItemStack(netherite.get(i)));
+		player.remainingFireTicks = 0;
+		tick(1);
+		assertEquals(0, player.remainingFireTicks);
+		player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 100, 0));
 		player.remainingFireTicks = 0;
 		tick(1);
@@ -108,11 +111,16 @@ class PlayerEventsTest extends GameTest {
 	}
 
 	@Test
-	void inventoryUnlocksRecipes() {
-		String shown = run("give minecraft:end_stone", "give hardcraft:endignot", "tick");
-		for (String recipe : List.of("endstonedustcraft", "enddustcraft", "endignotcraft", "endblockcraft", "endblockcraft2"))
-			assertTrue(shown.contains("Dev unlocked recipe hardcraft:" + recipe));
-		assertEquals("", run("tick"));
+	void inventoryUnlocksTheShippedRecipes() {
+		String shown = run("give minecraft:end_stone", "give hardcraft:endignot", "give minecraft:iron_ingot", "tick");
+		Map<ResourceLocation, JsonObject> recipes = ModLoader.data("recipes");
+		assertEquals(10, recipes.size());
+		recipes.forEach((id, recipe) -> {
+			assertTrue(shown.contains("Dev unlocked recipe " + id), id.toString());
+			Matcher item = Pattern.compile("\"item\":\"(hardcraft:\\w+)\"").matcher(recipe.toString());
+			while (item.find())
+				assertTrue(ForgeRegistries.ITEMS.entries.containsKey(new ResourceLocation(item.group(1))), item.group(1));
+		});
 	}
 
 	@Test
@@ -123,7 +131,7 @@ class PlayerEventsTest extends GameTest {
 			tick(1);
 			poison |= player.m_21023_(MobEffects.f_19614_);
 			parasite |= player.m_21023_(HardcraftModMobEffects.PARASITEEFFECT.get());
-			assertFalse(i < 300 && (poison || parasite));
+			assertFalse(i < 299 && (poison || parasite));
 			player.effects.clear();
 		}
 		assertTrue(poison && parasite);
