@@ -7,15 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
-	T m_203334_();
-
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		public boolean m_203373_(ResourceLocation id) {
 			return key.location().equals(id);
-		}
-
-		public T m_203334_() {
-			return value;
 		}
 	}
 }

@@ -43,10 +43,10 @@ public class MinecraftServer implements CommandSource {
 		ServerLifecycleHooks.setCurrentServer(this);
 		Registry<DamageType> damageTypes = new Registry<>();
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268433_, DamageTypes.f_268566_, DamageTypes.f_268534_, DamageTypes.f_268464_))
-			damageTypes.holders.put(key, new Holder.Reference<>(key, new DamageType(key.location().m_135815_())));
+			damageTypes.holders.put(key, new Holder.Reference<>(key));
 		ModLoader.data("damage_type").forEach((id, json) -> {
 			ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, id);
-			damageTypes.holders.put(key, new Holder.Reference<>(key, new DamageType(json.get("message_id").getAsString())));
+			damageTypes.holders.put(key, new Holder.Reference<>(key));
 		});
 		registryAccess.registries.put(Registries.f_268580_, damageTypes);
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))

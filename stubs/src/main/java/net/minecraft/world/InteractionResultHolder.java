@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): result of using an item, with the item.
+// Stand-in for Minecraft 1.20.1 (not the real class): result of using an item.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(InteractionResult result, T object) {
+	}
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<T> implements IForgeRegistry<T> {
+public class ForgeRegistry<T> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

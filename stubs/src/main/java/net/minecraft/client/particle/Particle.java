@@ -5,20 +5,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.m_107250_(0.2F, 0.2F);
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -42,7 +38,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 }

@@ -33,7 +33,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), (ServerLevel) m_9236_(), permissionLevel, m_7755_().getString(), m_5446_(), f_8924_, this);
 	}
 
-	@Override
 	public OptionalInt m_5893_(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a damage type, with the attacker if any.
+// Stand-in for Minecraft 1.20.1 (not the real class): a damage type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity attacker;
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
@@ -15,7 +14,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, Entity attacker) {
 		this.type = type;
-		this.attacker = attacker;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -23,7 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	public int f_19797_;
-	public float f_19859_, f_19860_;
 	public int remainingFireTicks;
 	private final EntityType<?> type;
 	private Level level;
@@ -43,8 +42,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		airSupply = level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_ ? Math.max(airSupply - 1, -20) : Math.min(airSupply + 4, 300);

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a menu type with its factory.
+// Stand-in for Minecraft 1.20.1 (not the real class): a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a creative tab with its title, icon and display items.
+// Stand-in for Minecraft 1.20.1 (not the real class): a creative tab with its display items.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,13 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
 	public final DisplayItemsGenerator displayItems;
 
 	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
 		displayItems = builder.displayItems;
 	}
 
@@ -33,17 +29,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

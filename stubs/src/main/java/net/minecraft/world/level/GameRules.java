@@ -15,7 +15,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		KEYS.put(name, key);
 		return key;
 	}
@@ -29,10 +29,10 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, MISC
 	}
 
-	public record Key<T extends Value<T>>(String id, Type<T> type) {
+	public record Key<T extends Value<T>>(Type<T> type) {
 	}
 
 	public record Type<T extends Value<T>>(Supplier<T> constructor) {

@@ -78,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("worldgen/biome"), biome), new Biome());
+		return new Holder.Reference<>(new ResourceKey<>(new ResourceLocation("worldgen/biome"), biome));
 	}
 
 	public LevelData m_6106_() {
@@ -133,6 +133,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, TNT
 	}
 }

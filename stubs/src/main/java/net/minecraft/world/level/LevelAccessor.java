@@ -6,12 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -33,10 +28,4 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	DifficultyInstance m_6436_(BlockPos pos);
-
-	boolean m_7967_(Entity entity);
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a screen with its title.
+// Stand-in for Minecraft 1.20.1 (not the real class): a screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 }

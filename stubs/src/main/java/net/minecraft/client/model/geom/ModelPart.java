@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_, f_233554_, f_233555_;
 	private final Map<String, ModelPart> children;
@@ -42,9 +41,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-		f_104200_ = initialPose.x();
-		f_104201_ = initialPose.y();
-		f_104202_ = initialPose.z();
 		f_104203_ = initialPose.xRot();
 		f_104204_ = initialPose.yRot();
 		f_104205_ = initialPose.zRot();

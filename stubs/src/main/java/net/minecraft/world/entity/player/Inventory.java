@@ -5,19 +5,16 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	public final Player f_35978_;
 	public int f_35977_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 
 	public Inventory(Player player) {
-		f_35978_ = player;
 	}
 
 	public int m_6643_() {
@@ -36,7 +33,7 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int max, NonNullList<ItemStack> craftSlots) {
 		int count = 0;
 		for (int i = 0; i < m_6643_(); i++) {
 			ItemStack stack = m_8020_(i);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.HashSet;
-import java.util.OptionalInt;
 import java.util.Set;
 
 import net.minecraft.network.chat.Component;
@@ -18,7 +17,6 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.MenuProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -73,10 +71,6 @@ public abstract class Player extends LivingEntity {
 		for (ResourceLocation id : ids)
 			if (m_20194_().recipes.contains(id) && recipes.add(id))
 				m_9236_().show(name + " unlocked recipe " + id);
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public void m_5706_(Entity target) {
