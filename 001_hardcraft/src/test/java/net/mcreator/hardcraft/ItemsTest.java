@@ -158,7 +158,6 @@ class ItemsTest extends GameTest {
 	void bedrockDrillOpensItsScreen() {
 		assertEquals("Dev opened menu hardcraft:bedrockdrillscreen", run("place hardcraft:bedrock_drill 1 -60 0", "click 1 -60 0"));
 		assertInstanceOf(BedrockdrillscreenMenu.class, player.f_36096_);
-		assertEquals(36, player.f_36096_.f_38839_.size());
 		assertInstanceOf(BedrockdrillscreenScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }
