@@ -1,8 +1,10 @@
 package net.mcreator.hardcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -10,13 +12,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.hardcraft.client.model.Modelnecoarcball;
 import net.mcreator.hardcraft.entity.MeteoriteEntity;
 import net.mcreator.hardcraft.entity.NecoarcballEntity;
+import net.mcreator.hardcraft.init.HardcraftModBlocks;
 import net.mcreator.hardcraft.init.HardcraftModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest extends GameTest {
@@ -29,6 +34,14 @@ class EntitiesTest extends GameTest {
 		assertTrue(shown.startsWith("particle hardcraft:meteoriteparticle at "), shown);
 		assertTrue(shown.contains("\nexplosion at 0.0 -50.0 0.0 power 10.0\nstructure hardcraft:meteorite placed at 0 -61 0 (empty template)\n"), shown);
 		assertTrue(meteorite.m_213877_());
+		run("place hardcraft:endblock 5 -50 0", "place hardcraft:endblock 5 -52 0");
+		HardcraftModEntities.METEORITE.get().m_262496_(level, new BlockPos(5, -40, 0), MobSpawnType.MOB_SUMMONED).m_20334_(0, -1, 0);
+		assertTrue(run("tick 20").contains("\nstructure hardcraft:meteorite placed at 5 -52 0 (empty template)\n"));
+		ServerLevel end = server.m_129880_(Level.f_46430_);
+		end.m_7731_(new BlockPos(0, -50, 0), HardcraftModBlocks.ENDBLOCK.get().m_49966_(), 3);
+		HardcraftModEntities.METEORITE.get().m_262496_(end, new BlockPos(0, -40, 0), MobSpawnType.MOB_SUMMONED).m_20334_(0, -1, 0);
+		shown = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("tick 20"));
+		assertTrue(shown.contains("\nexplosion at 0.0 -50.0 0.0 power 10.0\n") && !shown.contains("structure"), shown);
 	}
 
 	@Test

@@ -3,7 +3,10 @@ package net.mcreator.hardcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +62,7 @@ class ItemsTest extends GameTest {
 	void fossilAnalyzerFindsBedrockOreAboveBedrock() {
 		assertEquals("[Dev action bar] Bedrock ore not found", run("use hardcraft:fossil_analyzer"));
 		assertEquals("[Dev action bar] Found bedrock ore!", run("place hardcraft:bedrockberylliumore 0 -63 0", "use hardcraft:fossil_analyzer"));
+		assertEquals("[Dev action bar] Bedrock ore not found", assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("dimension the_end", "use hardcraft:fossil_analyzer")));
 	}
 
 	@Test

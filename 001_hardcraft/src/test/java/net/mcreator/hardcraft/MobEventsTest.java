@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,9 +48,9 @@ class MobEventsTest extends GameTest {
 
 	@Test
 	void joiningZombiesAndSkeletonsGetBlockHelmetsByBlockArmor() {
-		outcomes(EntityType.f_20501_, MobEventsTest::head, Items.f_41852_, HardcraftModItems.COPPERARMORBLOCK_ARMOR_HELMET.get());
+		outcomes(EntityType.f_20501_, MobEventsTest::head, Items.f_41852_);
 		run("/hardmode true");
-		outcomes(EntityType.f_20524_, MobEventsTest::head, HardcraftModItems.COPPERARMORBLOCK_ARMOR_HELMET.get(), HardcraftModItems.IRON_ARMOR_BLOCK_ARMOR_HELMET.get(),
+		outcomes(EntityType.f_20524_, MobEventsTest::head, Items.f_41852_, HardcraftModItems.COPPERARMORBLOCK_ARMOR_HELMET.get(), HardcraftModItems.IRON_ARMOR_BLOCK_ARMOR_HELMET.get(),
 				HardcraftModItems.GOLDARMORBLOCK_ARMOR_HELMET.get(), HardcraftModItems.DIAMONDARMORBLOCK_ARMOR_HELMET.get(), HardcraftModItems.OBSIDIANARMORBLOCK_ARMOR_HELMET.get(),
 				HardcraftModItems.NETHERITEARMORBLOCK_ARMOR_HELMET.get());
 	}
@@ -99,14 +100,22 @@ class MobEventsTest extends GameTest {
 			LivingEntity creeper = (LivingEntity) Main.lastSpawned;
 			assertEquals(health[i], creeper.m_21233_());
 			assertEquals(health[i], creeper.m_21223_());
+			level.m_7967_(creeper);
+			assertEquals(health[i], creeper.m_21233_());
 		}
 		run("/setdifficult 5");
 		outcomes(EntityType.f_20558_, MobEventsTest::head, Items.f_41852_, Items.f_42407_, Items.f_42464_, Items.f_42468_, Items.f_42472_);
-		outcomes(EntityType.f_20558_, mob -> mob.m_21205_().m_41720_(), Items.f_41852_, Items.f_42421_, Items.f_42426_, Items.f_42384_, Items.f_42386_, Items.f_42391_, Items.f_42396_);
+		outcomes(EntityType.f_20558_, mob -> mob.m_21205_().m_41720_(), Items.f_41852_, Items.f_42421_, Items.f_42426_, Items.f_42384_, Items.f_42386_, Items.f_42391_);
 		outcomes(EntityType.f_20558_, mob -> mob.effects.values().stream().map(e -> e.m_19544_() + " " + e.m_19564_()).toList(), List.of("minecraft:speed 2"), List.of("minecraft:strength 2"),
 				List.of("minecraft:absorption 2"));
 		outcomes(EntityType.f_20558_, mob -> mob.m_6844_(EquipmentSlot.CHEST).enchantments.values().stream().allMatch(level -> level >= 3 && level <= 5)
 				&& !mob.m_6844_(EquipmentSlot.CHEST).enchantments.isEmpty(), true, false);
+		assertTrue(ItemStack.f_41583_.enchantments.isEmpty());
+		run("/setdifficult 1");
+		for (int i = 0; i < 300; i++) {
+			LivingEntity mob = spawn(EntityType.f_20558_);
+			assertTrue(Stream.of(EquipmentSlot.values()).allMatch(slot -> mob.m_6844_(slot).enchantments.values().stream().allMatch(level -> level >= 1)));
+		}
 		assertEquals("", run("dimension overworld"));
 		assertTrue(player.m_21206_().m_41619_() && player.effects.isEmpty());
 	}

@@ -18,6 +18,7 @@ import net.mcreator.hardcraft.init.HardcraftModMobEffects;
 import net.mcreator.hardcraft.network.HardcraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -191,5 +192,15 @@ class PlayerEventsTest extends GameTest {
 		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == HardcraftModItems.CASUAL_STAR.get(), 0, null));
 		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == HardcraftModItems.CHALLENGE.get(), 0, null));
 		assertTrue(vars(player).FirstTimeJoins);
+	}
+
+	@Test
+	void respawnedPlayerKeepsThePlayerVariables() {
+		vars(player).bloodplayer = 3;
+		vars(player).bleeding = true;
+		run("hurt 100", "respawn");
+		ServerPlayer respawned = server.m_6846_().m_11314_().get(0);
+		assertTrue(respawned != player && vars(respawned).bleeding && vars(respawned).FirstTimeJoins);
+		assertEquals(3, vars(respawned).bloodplayer);
 	}
 }

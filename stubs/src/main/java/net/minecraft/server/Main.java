@@ -36,7 +36,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
-		System.out.println("Hardcraft is running. Player Dev stands at 0 -60 0. Words: /command, give, use, place, click, spawn, hit, kill, hurt, sleep, tick, gamerule, dimension, rain, advancement, status, stop");
+		System.out.println("Hardcraft is running. Player Dev stands at 0 -60 0. Words: /command, give, use, place, click, spawn, hit, kill, hurt, respawn, sleep, tick, gamerule, dimension, rain, advancement, status, stop");
 		print(server);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("stop"); line = in.readLine()) {
@@ -89,6 +89,7 @@ public class Main {
 			case "hit" -> player.m_5706_(lastSpawned = spawn(player, words[1]));
 			case "kill" -> lastSpawned.m_6469_(level.damage(DamageTypes.f_268433_, null), Float.MAX_VALUE);
 			case "hurt" -> player.m_6469_(level.damage(DamageTypes.f_268566_, new Zombie(EntityType.f_20501_, level)), Float.parseFloat(words[1]));
+			case "respawn" -> server.m_6846_().respawn(player);
 			case "sleep" -> MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 			case "tick" -> {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)

@@ -27,9 +27,9 @@ public class MeteoriteexplProcedure {
 				}
 			}
 		} else {
-			// fall through the air below until the first solid block
-			drum = y - 2;
-			while (world.m_46859_(BlockPos.m_274561_(x, drum, z))) {
+			// fall through the air below until the first solid block (or the bottom of the world)
+			drum = y - 1;
+			while (world.m_46859_(BlockPos.m_274561_(x, drum, z)) && drum > world.m_141937_()) {
 				drum = drum - 1;
 				if (!world.m_46859_(BlockPos.m_274561_(x, drum, z))) {
 					if (world instanceof ServerLevel _level) {

@@ -110,7 +110,7 @@ public class MobsspawnProcedure {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HardcraftModItems.IRON_ARMOR_BLOCK_ARMOR_HELMET.get()));
 				}
 			} else if (Math.random() < 0.5
-					|| ((HardcraftModVariables.MapVariables.get(world).blockarmor >= (4 - 4 * HardcraftModVariables.WorldVariables.get(world).darknight)) || world.m_6106_().m_5470_().m_46207_(HardcraftModGameRules.HARD_MODE))) {
+					&& ((HardcraftModVariables.MapVariables.get(world).blockarmor >= (4 - 4 * HardcraftModVariables.WorldVariables.get(world).darknight)) || world.m_6106_().m_5470_().m_46207_(HardcraftModGameRules.HARD_MODE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HardcraftModItems.COPPERARMORBLOCK_ARMOR_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);

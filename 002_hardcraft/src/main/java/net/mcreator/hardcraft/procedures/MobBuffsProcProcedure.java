@@ -40,7 +40,9 @@ public class MobBuffsProcProcedure {
 		if (entity == null)
 			return;
 		double RandomMonsterEffect = 0;
-		if ((HardcraftModVariables.WorldVariables.get(world).Difficult >= 1) && (!(entity instanceof Player)) && (!(entity instanceof ServerPlayer))) {
+		if ((HardcraftModVariables.WorldVariables.get(world).Difficult >= 1) && (!(entity instanceof Player)) && (!(entity instanceof ServerPlayer)) && !entity.getPersistentData().m_128471_("hardcraft_buffed")) {
+			// buff each mob once: the join event fires again when it is loaded or changes dimension
+			entity.getPersistentData().m_128379_("hardcraft_buffed", true);
 			// raise max health by an amount scaled with the difficulty (doubled in challenge mode)
 			if (!HardcraftModVariables.WorldVariables.get(world).Challenge) {
 				{
@@ -108,12 +110,12 @@ public class MobBuffsProcProcedure {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 				}
 				// in challenge mode, sometimes enchant the equipped item
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge) {
+				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge && !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_()) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 					}
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 					}
 				}
 			}
@@ -160,12 +162,12 @@ public class MobBuffsProcProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 			}
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge && !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41619_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
@@ -211,12 +213,12 @@ public class MobBuffsProcProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 			}
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge && !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41619_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
@@ -262,12 +264,12 @@ public class MobBuffsProcProcedure {
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
 			}
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge && !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41619_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 			}
 			if ((HardcraftModVariables.WorldVariables.get(world).Difficult >= 1) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1)) {
@@ -310,7 +312,7 @@ public class MobBuffsProcProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((HardcraftModVariables.WorldVariables.get(world).Difficult >= 5) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1)) {
+			} else if ((HardcraftModVariables.WorldVariables.get(world).Difficult >= 6) && (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1)) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42396_);
 					_setstack.m_41764_(1);
@@ -319,12 +321,12 @@ public class MobBuffsProcProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge) {
+			if ((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (10 / HardcraftModVariables.WorldVariables.get(world).Difficult)) == 1) && HardcraftModVariables.WorldVariables.get(world).Challenge && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41619_()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2))));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, Math.max(1, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)))));
 				}
 			}
 			// one random permanent effect, stronger with higher difficulty

@@ -30,13 +30,14 @@ public class MobVariantsProcProcedure {
 		execute(null, world, entity);
 	}
 
-	// Randomly marks a joining non-player mob with an off-hand item; higher difficulty unlocks more variants
+	// Randomly marks a joining non-player mob, once, with an off-hand item; higher difficulty unlocks more variants
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double MobVariantRandom = 0;
 		if ((HardcraftModVariables.WorldVariables.get(world).Difficult) >= 2) {
-			if (!((entity instanceof Player) || (entity instanceof ServerPlayer))) {
+			if (!((entity instanceof Player) || (entity instanceof ServerPlayer)) && !entity.getPersistentData().m_128471_("hardcraft_variant")) {
+				entity.getPersistentData().m_128379_("hardcraft_variant", true);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1 && (HardcraftModVariables.WorldVariables.get(world).Difficult) >= 2) {
 					MobVariantRandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 					if (MobVariantRandom == 1) {

@@ -58,7 +58,7 @@ public class RaidsProcProcedure {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The raid of Creepers! Started!"), false);
 					}
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) (5 + HardcraftModVariables.WorldVariables.get(world).Difficult), (int) (12 + HardcraftModVariables.WorldVariables.get(world).Difficult)); index0++) {
+					for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), (int) (5 + HardcraftModVariables.WorldVariables.get(world).Difficult), (int) (12 + HardcraftModVariables.WorldVariables.get(world).Difficult)); index0 < count; index0++) {
 						if (number == 1) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);

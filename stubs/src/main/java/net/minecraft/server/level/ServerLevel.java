@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a server level on a superflat ground (bedrock at -64, dirt, grass at -61), with saved data and entity ticks.
+// Stand-in for Minecraft 1.20.1 (not the real class): a server level on a superflat ground (bedrock at -64, dirt, grass at -61; the end has no floor), with saved data and entity ticks.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		int y = pos.m_123342_();
-		return blocks.getOrDefault(pos, (y == -64 ? Blocks.f_50752_ : m_46472_() != f_46428_ || y < -64 || y > -61 ? Blocks.f_50016_ : y == -61 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_());
+		return blocks.getOrDefault(pos, (y == -64 && m_46472_() != f_46430_ ? Blocks.f_50752_ : m_46472_() != f_46428_ || y < -64 || y > -61 ? Blocks.f_50016_ : y == -61 ? Blocks.f_50440_ : Blocks.f_50493_).m_49966_());
 	}
 
 	@Override

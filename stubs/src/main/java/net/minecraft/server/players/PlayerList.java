@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the logged-in players.
+// Stand-in for Minecraft 1.20.1 (not the real class): the logged-in players, and a new player on respawn.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -25,5 +25,14 @@ public class PlayerList {
 		players.add(player);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void respawn(ServerPlayer player) {
+		ServerPlayer respawned = new ServerPlayer(player.f_8924_.m_129783_(), player.m_7755_().getString());
+		respawned.m_7678_(0, -60, 0, 0, 0);
+		players.set(players.indexOf(player), respawned);
+		player.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		respawned.m_9236_().m_7967_(respawned);
 	}
 }

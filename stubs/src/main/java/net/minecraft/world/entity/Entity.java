@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): position, level, rotation, motion, fire, air, persistent data, capabilities.
+// Stand-in for Minecraft 1.20.1 (not the real class): position, level, rotation, motion, fire, air, persistent data, capabilities (invalidated on removal).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
-	private boolean removed;
+	private boolean removed, capsValid = true;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -50,12 +50,18 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -158,6 +164,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		capsValid = false;
 		level.entities.remove(this);
 	}
 

@@ -64,6 +64,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public int m_141937_() {
+		return -64;
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

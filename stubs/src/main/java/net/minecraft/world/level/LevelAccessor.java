@@ -28,4 +28,6 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
+
+	int m_141937_();
 }
