@@ -25,21 +25,26 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest extends GameTest {
+	static MeteoriteEntity fall(ServerLevel level, int x) {
+		MeteoriteEntity meteorite = HardcraftModEntities.METEORITE.get().m_262496_(level, new BlockPos(x, -40, 0), MobSpawnType.MOB_SUMMONED);
+		meteorite.m_20334_(0, -1, 0);
+		return meteorite;
+	}
+
 	@Test
 	void meteoriteFallsAndExplodesIntoItsStructure() {
 		run("place hardcraft:endblock 0 -50 0");
-		MeteoriteEntity meteorite = HardcraftModEntities.METEORITE.get().m_262496_(level, new BlockPos(0, -40, 0), MobSpawnType.MOB_SUMMONED);
-		meteorite.m_20334_(0, -1, 0);
+		MeteoriteEntity meteorite = fall(level, 0);
 		String shown = run("tick 20");
 		assertTrue(shown.startsWith("particle hardcraft:meteoriteparticle at "), shown);
 		assertTrue(shown.contains("\nexplosion at 0.0 -50.0 0.0 power 10.0\nstructure hardcraft:meteorite placed at 0 -61 0 (empty template)\n"), shown);
 		assertTrue(meteorite.m_213877_());
 		run("place hardcraft:endblock 5 -50 0", "place hardcraft:endblock 5 -52 0");
-		HardcraftModEntities.METEORITE.get().m_262496_(level, new BlockPos(5, -40, 0), MobSpawnType.MOB_SUMMONED).m_20334_(0, -1, 0);
+		fall(level, 5);
 		assertTrue(run("tick 20").contains("\nstructure hardcraft:meteorite placed at 5 -52 0 (empty template)\n"));
 		ServerLevel end = server.m_129880_(Level.f_46430_);
 		end.m_7731_(new BlockPos(0, -50, 0), HardcraftModBlocks.ENDBLOCK.get().m_49966_(), 3);
-		HardcraftModEntities.METEORITE.get().m_262496_(end, new BlockPos(0, -40, 0), MobSpawnType.MOB_SUMMONED).m_20334_(0, -1, 0);
+		fall(end, 0);
 		shown = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("tick 20"));
 		assertTrue(shown.contains("\nexplosion at 0.0 -50.0 0.0 power 10.0\n") && !shown.contains("structure"), shown);
 	}
