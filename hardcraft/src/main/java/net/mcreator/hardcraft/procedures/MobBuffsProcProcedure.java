@@ -64,7 +64,7 @@ public class MobBuffsProcProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1)));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1);
 			if (HardcraftModVariables.WorldVariables.get(world).Difficult >= 1) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					Entity _ent = entity;
@@ -334,13 +334,13 @@ public class MobBuffsProcProcedure {
 				RandomMonsterEffect = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				if (RandomMonsterEffect == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				} else if (RandomMonsterEffect == 2) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2147483647, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, (int) (HardcraftModVariables.WorldVariables.get(world).Difficult - 2.5), false, false));
 				}
 			}
 		}

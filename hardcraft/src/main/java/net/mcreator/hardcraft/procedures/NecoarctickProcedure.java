@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class NecoarctickProcedure {
 				: false))) {
 			if (world.m_6106_().m_5470_().m_46207_(HardcraftModGameRules.HARD_MODE))
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HardcraftModMobEffects.STRANGEMIXTUREEFFECT.get(), 30000, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HardcraftModMobEffects.STRANGEMIXTUREEFFECT.get(), 30000, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -63,7 +62,7 @@ public class NecoarctickProcedure {
 				HardcraftMod.queueServerWork(50, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(HardcraftModItems.NECOARC.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						boolean _setval = (false);

@@ -7,7 +7,6 @@ import net.mcreator.hardcraft.network.HardcraftModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,12 +30,12 @@ public class PlayerJoinWorldProcedure {
 		// Starter items are handed out only on the first join
 		if ((entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HardcraftModVariables.PlayerVariables())).FirstTimeJoins == false) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HardcraftModItems.CASUAL_STAR.get());
+				ItemStack _setstack = new ItemStack(HardcraftModItems.CASUAL_STAR.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) HardcraftModItems.CHALLENGE.get());
+				ItemStack _setstack = new ItemStack(HardcraftModItems.CHALLENGE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

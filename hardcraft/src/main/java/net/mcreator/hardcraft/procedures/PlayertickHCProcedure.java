@@ -12,7 +12,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -207,7 +206,7 @@ public class PlayertickHCProcedure {
 				});
 			}
 			if (Math.random() < 0.1) {
-				world.m_7106_((SimpleParticleType) (HardcraftModParticleTypes.BLOODPARTICLE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0, 0, 0);
+				world.m_7106_(HardcraftModParticleTypes.BLOODPARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), 0, 0, 0);
 			}
 		} else {
 			if (!(entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HardcraftModVariables.PlayerVariables())).bleeding && (entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HardcraftModVariables.PlayerVariables())).bloodplayer < 5) {
@@ -230,7 +229,7 @@ public class PlayertickHCProcedure {
 			}
 			if ((entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HardcraftModVariables.PlayerVariables())).regenerationtick >= 300) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21223_() : -1) + 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21223_() : -1) + 1);
 				{
 					double _setval = 0;
 					entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -62,7 +62,7 @@ public class RaidsProcProcedure {
 						if (number == 1) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
-								entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								_level.m_7967_(entityToSpawn);
@@ -70,7 +70,7 @@ public class RaidsProcProcedure {
 						} else if (number == 2) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
-								entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								_level.m_7967_(entityToSpawn);
@@ -78,7 +78,7 @@ public class RaidsProcProcedure {
 						} else {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
-								entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
+								entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								_level.m_7967_(entityToSpawn);

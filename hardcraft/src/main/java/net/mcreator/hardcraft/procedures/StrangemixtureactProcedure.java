@@ -2,7 +2,6 @@ package net.mcreator.hardcraft.procedures;
 
 import net.mcreator.hardcraft.init.HardcraftModItems;
 import net.mcreator.hardcraft.init.HardcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,6 +18,6 @@ public class StrangemixtureactProcedure {
 			_player.m_150109_().m_36022_(p -> _dfchitmrem.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HardcraftModMobEffects.STRANGEMIXTUREEFFECT.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(HardcraftModMobEffects.STRANGEMIXTUREEFFECT.get(), 6000, 0));
 	}
 }
