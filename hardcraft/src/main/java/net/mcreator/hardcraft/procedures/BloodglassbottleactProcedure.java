@@ -14,8 +14,8 @@ public class BloodglassbottleactProcedure {
 			return;
 		if ((entity.getCapability(HardcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HardcraftModVariables.PlayerVariables())).bloodplayer < 4.7) {
 			if (entity instanceof Player _player) {
-				ItemStack _dfchitmrem = new ItemStack((HardcraftModItems.BLOODGLASSBOTTLE.get()));
-				_player.m_150109_().m_36022_(p -> _dfchitmrem.m_41720_() == p.m_41720_(),
+				ItemStack _stktoremove = new ItemStack((HardcraftModItems.BLOODGLASSBOTTLE.get()));
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 
 						1, _player.f_36095_.m_39730_());
 			}

@@ -13,8 +13,8 @@ public class LoadedsyringeactProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _dfchitmrem = new ItemStack((HardcraftModItems.LOADEDSYRINGE.get()));
-			_player.m_150109_().m_36022_(p -> _dfchitmrem.m_41720_() == p.m_41720_(),
+			ItemStack _stktoremove = new ItemStack((HardcraftModItems.LOADEDSYRINGE.get()));
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 
 					1, _player.f_36095_.m_39730_());
 		}

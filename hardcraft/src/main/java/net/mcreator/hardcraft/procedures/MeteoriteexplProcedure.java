@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class MeteoriteexplProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double drum = 0;
+		double scanY = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
@@ -28,15 +28,15 @@ public class MeteoriteexplProcedure {
 			}
 		} else {
 			// fall through the air below until the first solid block (or the bottom of the world)
-			drum = y - 1;
-			while (world.m_46859_(BlockPos.m_274561_(x, drum, z)) && drum > world.m_141937_()) {
-				drum = drum - 1;
-				if (!world.m_46859_(BlockPos.m_274561_(x, drum, z))) {
+			scanY = y - 1;
+			while (world.m_46859_(BlockPos.m_274561_(x, scanY, z)) && scanY > world.m_141937_()) {
+				scanY = scanY - 1;
+				if (!world.m_46859_(BlockPos.m_274561_(x, scanY, z))) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_()
 								.m_230359_(new ResourceLocation("hardcraft", "meteorite"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x, drum, z), BlockPos.m_274561_(x, drum, z),
+							template.m_230328_(_level, BlockPos.m_274561_(x, scanY, z), BlockPos.m_274561_(x, scanY, z),
 									new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}

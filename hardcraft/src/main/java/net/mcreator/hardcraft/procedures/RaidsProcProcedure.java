@@ -36,7 +36,7 @@ public class RaidsProcProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Raid type: 1 = zombies, 2 = skeletons, otherwise creepers
-		double number = 0;
+		double raidType = 0;
 		if (HardcraftModVariables.WorldVariables.get(world).Difficult >= 4) {
 			if (HardcraftModVariables.WorldVariables.get(world).Challenge) {
 				// 1 in 10 chance on waking up
@@ -47,11 +47,11 @@ public class RaidsProcProcedure {
 						entityToSpawn.m_20874_((true));
 						_level.m_7967_(entityToSpawn);
 					}
-					number = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-					if (number == 1) {
+					raidType = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+					if (raidType == 1) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The raid of Zombies! Started!"), false);
-					} else if (number == 2) {
+					} else if (raidType == 2) {
 						if (!world.m_5776_() && world.m_7654_() != null)
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The raid of Skeletons! Started!"), false);
 					} else {
@@ -59,7 +59,7 @@ public class RaidsProcProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The raid of Creepers! Started!"), false);
 					}
 					for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), (int) (5 + HardcraftModVariables.WorldVariables.get(world).Difficult), (int) (12 + HardcraftModVariables.WorldVariables.get(world).Difficult)); index0 < count; index0++) {
-						if (number == 1) {
+						if (raidType == 1) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 								entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);
@@ -67,7 +67,7 @@ public class RaidsProcProcedure {
 									_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (number == 2) {
+						} else if (raidType == 2) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
 								entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), world.m_213780_().m_188501_() * 360F, 0);

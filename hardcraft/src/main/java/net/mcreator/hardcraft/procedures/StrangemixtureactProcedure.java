@@ -14,8 +14,8 @@ public class StrangemixtureactProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _dfchitmrem = new ItemStack((HardcraftModItems.STRANGEMIXTURE.get()));
-			_player.m_150109_().m_36022_(p -> _dfchitmrem.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack((HardcraftModItems.STRANGEMIXTURE.get()));
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HardcraftModMobEffects.STRANGEMIXTUREEFFECT.get(), 6000, 0));
