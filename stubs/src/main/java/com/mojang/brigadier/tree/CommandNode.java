@@ -33,10 +33,6 @@ public abstract class CommandNode<S> {
 		return requirement;
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public void addChild(CommandNode<S> node) {
 		children.put(node.getName(), node);
 	}
