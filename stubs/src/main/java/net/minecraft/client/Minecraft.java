@@ -32,13 +32,13 @@ public class Minecraft {
 	}
 
 	public void loadClient(IEventBus modBus) {
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerEvent);
 		modBus.post(new RegisterParticleProvidersEvent());
-		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(providers);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
 		modBus.post(new FMLClientSetupEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		providers.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerEvent.layers);
+		rendererEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): the console launcher. Loads the mods, starts a server with one operator
+// Stand-in for Minecraft 1.20.1 (not the real class): the console launcher. Loads the mods, starts a server with one operator player at 0 -60 0, and reads console words from standard input, printing what the game shows.
 package net.minecraft.server;
 
-// player at 0 -60 0, and reads console words from standard input, printing what the game shows.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
@@ -79,7 +78,7 @@ public class Main {
 				for (int i = 0; player.m_6117_() && i < 72000; i++)
 					server.tick();
 			}
-			case "place" -> level.m_7731_(pos(words, 2), value(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])), words[1]).m_49966_(), 3);
+			case "place" -> level.m_7731_(pos(words, 2), known(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])), words[1]).m_49966_(), 3);
 			case "click" -> {
 				BlockHitResult hit = new BlockHitResult(pos(words, 1), Direction.UP);
 				if (level.m_8055_(hit.m_82425_()).m_60664_(level, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS)
@@ -95,16 +94,16 @@ public class Main {
 				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					server.tick();
 			}
-			case "gamerule" -> server.gameRules.m_46170_(value(GameRules.KEYS.get(words[1]), words[1])).set(words[2]);
+			case "gamerule" -> server.gameRules.m_46170_(known(GameRules.KEYS.get(words[1]), words[1])).set(words[2]);
 			case "dimension" -> {
-				ServerLevel target = value(server.m_129880_(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(words[1]))), words[1]);
+				ServerLevel target = known(server.m_129880_(new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation(words[1]))), words[1]);
 				level.entities.remove(player);
 				player.setLevel(target);
 				target.m_7967_(player);
 			}
 			case "rain" -> level.m_6106_().raining = words[1].equals("on");
 			case "advancement" -> {
-				Advancement advancement = value(server.m_129889_().m_136041_(new ResourceLocation(words[1])), words[1]);
+				Advancement advancement = known(server.m_129889_().m_136041_(new ResourceLocation(words[1])), words[1]);
 				advancement.criteria().forEach(criterion -> player.m_8960_().m_135988_(advancement, criterion));
 			}
 			case "status" -> {
@@ -130,19 +129,19 @@ public class Main {
 	}
 
 	private static Entity spawn(ServerPlayer player, String id) {
-		EntityType<?> type = value(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)), id);
+		EntityType<?> type = known(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)), id);
 		return type.m_262496_((ServerLevel) player.m_9236_(), player.m_20183_().m_121945_(Direction.EAST).m_121945_(Direction.EAST), MobSpawnType.COMMAND);
 	}
 
 	private static Item item(String id) {
-		return value(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), id);
+		return known(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), id);
 	}
 
 	private static BlockPos pos(String[] words, int from) {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
-	private static <T> T value(T value, String id) {
+	private static <T> T known(T value, String id) {
 		if (value == null)
 			throw new IllegalArgumentException("Unknown id: " + id);
 		return value;

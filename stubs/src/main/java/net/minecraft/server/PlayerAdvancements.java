@@ -21,9 +21,9 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		AdvancementProgress progress = m_135996_(advancement);
-		boolean granted = progress.grant(criterion);
-		if (granted && progress.m_8193_())
+		AdvancementProgress advancementProgress = m_135996_(advancement);
+		boolean granted = advancementProgress.grant(criterion);
+		if (granted && advancementProgress.m_8193_())
 			player.m_9236_().show(player.m_7755_().getString() + " has made the advancement [" + advancement.id() + "]");
 		return granted;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (not the real class): finds the mods on the classpath by META-INF/mods.toml, builds them, registers their
+// Stand-in for Forge 47 (not the real class): finds the mods on the classpath by META-INF/mods.toml, builds them, registers their event subscribers, fires registration, setup, attribute creation, creative tab contents and the client events; reads data files.
 package net.minecraftforge.fml;
 
-// event subscribers, fires registration, setup, attribute creation, creative tab contents and the client events; reads data files.
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real class): a damage type.
+// Stand-in for Minecraft 1.20.1 (not the real class): a damage of some damage type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
